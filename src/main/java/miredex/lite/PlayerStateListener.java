@@ -2,7 +2,6 @@ package miredex.lite;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -20,7 +19,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener{
     public void onPlaybackStateChanged(int playbackState) {
         // Also accepts READY with playWhenReady set, because isPlaying can still be false during
         // this callback.
-        if(activity.reproductor.isPlaying() || (activity.reproductor.getPlayWhenReady() == true && playbackState == Player.STATE_READY)) {
+        if(activity.reproductor.isPlaying() || (activity.reproductor.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(activity.mostrarBotones) {
                 // A failure while sizing the overlay is only printed, and the buttons are still
@@ -30,7 +29,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener{
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = activity.playerView.getVideoSurfaceView().getWidth();
                     layoutParams.height = activity.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception ex) {ex.printStackTrace();}
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs on every state change that passes the check, so it can run more than once.
