@@ -33,7 +33,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener{
                 } catch (Exception ex) {ex.printStackTrace();}
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs on every state change that passes the check, so it can run more than once.
-                new config.j0(activity.datos, null).execute();
+                new config.SumarVista(activity.datos, null).execute();
             }
 
         }

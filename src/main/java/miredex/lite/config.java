@@ -5,10 +5,10 @@ import android.os.AsyncTask;
 class config {
     int vistas;
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class SumarVista extends AsyncTask<Void, Void, Void> {
         final config datos;
 
-        j0(config datos, Object sinUso){this.datos = datos;}
+        SumarVista(config datos, Object sinUso){this.datos = datos;}
         @Override
         protected Void doInBackground(Void... params) {
             datos.vistas++;
